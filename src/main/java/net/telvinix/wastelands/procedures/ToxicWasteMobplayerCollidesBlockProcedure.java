@@ -70,7 +70,7 @@ public class ToxicWasteMobplayerCollidesBlockProcedure extends HggWastelandsModE
 				ItemStack _ist = (entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a;
-				if (_ist.func_96631_a(0, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -79,7 +79,7 @@ public class ToxicWasteMobplayerCollidesBlockProcedure extends HggWastelandsModE
 				ItemStack _ist = (entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a;
-				if (_ist.func_96631_a(0, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -88,7 +88,7 @@ public class ToxicWasteMobplayerCollidesBlockProcedure extends HggWastelandsModE
 				ItemStack _ist = (entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a;
-				if (_ist.func_96631_a(0, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -97,7 +97,7 @@ public class ToxicWasteMobplayerCollidesBlockProcedure extends HggWastelandsModE
 				ItemStack _ist = (entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a;
-				if (_ist.func_96631_a(0, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}

@@ -40,12 +40,13 @@ public class ToxicWasteMobplayerCollidesBlockProcedureTest {
 	public void fullSuitProtectsAndBreaksWornOutPiece() {
 		LivingEntity mob = wearing(HazmatItem.boots, HazmatItem.legs, HazmatItem.body, HazmatItem.helmet);
 		ItemStack helmet = mob.func_184582_a(EquipmentSlotType.HEAD);
-		helmet.func_196085_b(HazmatItem.helmet.maxDamage);
+		helmet.func_196085_b(HazmatItem.helmet.maxDamage - 1);
 		touch(mob);
 		assertEquals(0, mob.damage, 0);
 		assertEquals(0, mob.effects.size());
 		assertEquals(0, helmet.count);
 		assertEquals(1, mob.func_184582_a(EquipmentSlotType.FEET).count);
+		assertEquals(1, mob.func_184582_a(EquipmentSlotType.FEET).damage);
 	}
 
 	@Test
