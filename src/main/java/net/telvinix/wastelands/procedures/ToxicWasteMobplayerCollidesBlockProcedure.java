@@ -35,16 +35,16 @@ public class ToxicWasteMobplayerCollidesBlockProcedure extends HggWastelandsModE
 		// obtain the value that is compared.
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HazmatItem.boots, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HazmatItem.boots, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HazmatItem.legs, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HazmatItem.legs, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HazmatItem.body, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HazmatItem.body, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HazmatItem.helmet, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HazmatItem.helmet, 1).func_77973_b()) {
 			has_hazmat = true;
 		} else {
 			has_hazmat = false;
@@ -62,7 +62,7 @@ public class ToxicWasteMobplayerCollidesBlockProcedure extends HggWastelandsModE
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 2, (false), (true)));
 			// This damage call is not guarded by the LivingEntity check, so it also applies to
 			// entities that receive none of the effects.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		} else if (has_hazmat == true) {
 			{
 				// Each slot is handled on its own, with a new Random per call. A true result from
