@@ -31,20 +31,20 @@ public class ToxicWasteMobplayerCollidesBlockProcedure extends HggWastelandsModE
 		Entity entity = (Entity) dependencies.get("entity");
 		boolean has_hazmat = false;
 		// Slots 0 to 3 of the ARMOR group are matched against boots, legs, body and helmet, in
-		// that order. All four must match for the set to count. The fresh stacks serve only to
+		// that order. All four must match for the set to count. The worn stacks serve only to
 		// obtain the value that is compared.
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HazmatItem.boots, 1).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == HazmatItem.boots
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HazmatItem.legs, 1).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == HazmatItem.legs
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HazmatItem.body, 1).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == HazmatItem.body
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HazmatItem.helmet, 1).func_77973_b()) {
+						: ItemStack.field_190927_a).func_77973_b() == HazmatItem.helmet) {
 			has_hazmat = true;
 		} else {
 			has_hazmat = false;
